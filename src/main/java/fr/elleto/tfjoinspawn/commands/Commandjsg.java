@@ -28,10 +28,6 @@ public class Commandjsg implements CommandExecutor, Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
         //assumes the sender is a player
         Player player = (Player) sender;
-        // This message is sent before the permission check, so senders without trol.use see it
-        // too.
-        player.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "TFJoinSpawn" + ChatColor.AQUA + "]" + " GUI have been open.");
-
         //Create an inventory with a chosen size
         Inventory inv = Bukkit.createInventory(null,27,"§bJoinSpawn §dGui");
 
@@ -52,12 +48,12 @@ public class Commandjsg implements CommandExecutor, Listener {
 
         // Slot 15 of the 3x9 grid is the second row, seventh column (15 / 9 = 1, 15 % 9 = 6).
         if(player.hasPermission("trol.use")) {
+            player.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "TFJoinSpawn" + ChatColor.AQUA + "]" + " GUI have been open.");
             // Set the item into slot 15 of the inventory
             inv.setItem(15, ws);
             //Opens the inventory
             player.openInventory(inv);
-        // Returning false makes Bukkit also send the command's usage message.
-        return false;
+        return true;
         } return false;
     }
 }

@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.PluginCommand;
+
+public abstract class JavaPlugin {
+
+    private Map<String, PluginCommand> commands = new HashMap<>();
+
+    public abstract void onEnable();
+
+    public PluginCommand getCommand(String name) {
+        return commands.computeIfAbsent(name, n -> new PluginCommand());
+    }
+}
