@@ -26,6 +26,7 @@ public class Commandjsg implements CommandExecutor, Listener {
     private int cooldowntime = 30;
 
     public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+        if(!(sender instanceof Player)) return false;
         //assumes the sender is a player
         Player player = (Player) sender;
         //Create an inventory with a chosen size
