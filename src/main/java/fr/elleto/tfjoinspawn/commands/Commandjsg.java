@@ -25,7 +25,7 @@ public class Commandjsg implements CommandExecutor, Listener {
     private HashMap<UUID, Long> cooldown = new HashMap<>();
     private int cooldowntime = 30;
 
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(!(sender instanceof Player)) return false;
         //assumes the sender is a player
         Player player = (Player) sender;
