@@ -38,20 +38,20 @@ public class Commandjsg implements CommandExecutor, Listener {
         lore.add("It also smells like chesse.");
 
         //Creates the concrete powder item
-        ItemStack ws = new ItemStack(Material.GREEN_CONCRETE_POWDER, 1);
+        ItemStack item = new ItemStack(Material.GREEN_CONCRETE_POWDER, 1);
 
-        ItemMeta wsM = ws.getItemMeta();
-        wsM.setLore(lore);
-        wsM.setDisplayName("Meow Canon");
+        ItemMeta meta = item.getItemMeta();
+        meta.setLore(lore);
+        meta.setDisplayName("Meow Canon");
 
-        // Edits to wsM reach the item only once the meta is written back here.
-        ws.setItemMeta(wsM);
+        // Edits to meta reach the item only once the meta is written back here.
+        item.setItemMeta(meta);
 
         // Slot 15 of the 3x9 grid is the second row, seventh column (15 / 9 = 1, 15 % 9 = 6).
         if(player.hasPermission("trol.use")) {
             player.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "TFJoinSpawn" + ChatColor.AQUA + "]" + " GUI have been open.");
             // Set the item into slot 15 of the inventory
-            inv.setItem(15, ws);
+            inv.setItem(15, item);
             //Opens the inventory
             player.openInventory(inv);
         return true;
